@@ -30,7 +30,7 @@ public class AutoAttack implements ClientModInitializer {
 				// The cast is only reached after method_17783 matched field_1331, so the hit
 				// result is never read as class_3966 otherwise.
 				class_1297 target = ((class_3966) client.field_1765).method_17782();
-				if ((target.method_5805() && target.method_5732())) {
+				if (target.method_5805() && target.method_5732()) {
 					client.field_1761.method_2918(client.field_1724, target);
 					client.field_1724.method_6104(class_1268.field_5808);
 				}
